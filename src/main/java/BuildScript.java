@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -33,14 +34,18 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     public Object run() {
-        CallSite[] sites =  $getCallSiteArray();
-        sites[0].callCurrent(this, "com.baseflow.permissionhandler");
-        sites[1].callCurrent(this, "1.0");
-        sites[2].call(sites[3].callGroovyObjectGetProperty(this), new RunClosure1(this, this));
-        // The "android" block at sites[5] needs the extension that this plugin registers, so the
-        // plugin is applied first.
-        sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.library"}));
-        return sites[5].callCurrent(this, new RunClosure2(this, this));
+        try {
+            CallSite[] sites =  $getCallSiteArray();
+            sites[0].callCurrent(this, "com.baseflow.permissionhandler");
+            sites[1].callCurrent(this, "1.0");
+            sites[2].call(sites[3].callGroovyObjectGetProperty(this), new RunClosure1(this, this));
+            // The "android" block at sites[5] needs the extension that this plugin registers, so the
+            // plugin is applied first.
+            sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.library"}));
+            return sites[5].callCurrent(this, new RunClosure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
