@@ -1,8 +1,6 @@
-import java.util.ArrayList;
 import java.util.List;
 
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.repositories.ArtifactRepository;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -23,13 +21,10 @@ class StartTest {
     @Test
     void addsGoogleAndMavenCentralToEveryProject() {
         Project project = Start.build("app", "lib");
+        List<String> lines = Start.describe(project);
         assertEquals(3, project.getRootProject().getAllprojects().size());
         for (Project each : project.getRootProject().getAllprojects()) {
-            List<String> names = new ArrayList<>();
-            for (ArtifactRepository repository : each.getRepositories()) {
-                names.add(repository.getName());
-            }
-            assertEquals(List.of("Google", "MavenRepo"), names, each.getPath());
+            assertTrue(lines.contains(each.getPath() + " repositories: Google, MavenRepo"), lines.toString());
         }
     }
 
