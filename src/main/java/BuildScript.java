@@ -35,7 +35,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     public Object run() {
         try {
-            CallSite[] sites =  $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             sites[0].callCurrent(this, "com.baseflow.permissionhandler");
             sites[1].callCurrent(this, "1.0");
             sites[2].call(sites[3].callGroovyObjectGetProperty(this), new RunClosure1(this, this));
